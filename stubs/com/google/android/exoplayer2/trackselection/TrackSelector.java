@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer.
+package com.google.android.exoplayer2.trackselection;
+
+public abstract class TrackSelector {}

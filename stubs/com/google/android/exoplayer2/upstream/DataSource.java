@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer.
+package com.google.android.exoplayer2.upstream;
+
+public interface DataSource {
+    interface Factory {}
+}
