@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.source.MediaSource;
 public class SimpleExoPlayer {
     public MediaSource preparedSource;
     public boolean playWhenReady;
+    public boolean released;
 
     public void prepare(MediaSource mediaSource) {
         preparedSource = mediaSource;
@@ -13,5 +14,9 @@ public class SimpleExoPlayer {
 
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
+    }
+
+    public void release() {
+        released = true;
     }
 }

@@ -13,8 +13,8 @@ import android.widget.Button;
  */
 public class AccueilActivity extends AppCompatActivity {
 
-    private static Button boutonstreaming;
-    private static Button bouttonvod;
+    private Button boutonstreaming;
+    private Button bouttonvod;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

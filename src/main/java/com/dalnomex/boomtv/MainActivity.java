@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
 
     private String choixtypevideo;
     private MediaSource videoSource;
+    private SimpleExoPlayer player;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter());
         trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
 
-        SimpleExoPlayer player = ExoPlayerFactory.newSimpleInstance(this, trackSelector);
+        player = ExoPlayerFactory.newSimpleInstance(this, trackSelector);
         PlayerView simplePlayerView = (PlayerView) findViewById(R.id.simple_player);
         simplePlayerView.setPlayer(player);
 
@@ -74,5 +75,11 @@ public class MainActivity extends AppCompatActivity {
         player.setPlayWhenReady(true);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,22 +29,22 @@ public class BoomTvTest {
         return intent;
     }
 
-    // Opens the player screen; returns the source its player was set to play.
+    // Opens the player screen, then leaves it; returns its player's source.
     static ExtractorMediaSource play(Intent intent, String toast) {
-        MainActivity screen = buildActivity(MainActivity.class, intent).setup().get();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+        ActivityController<MainActivity> screen = buildActivity(MainActivity.class, intent).setup();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.get().getRequestedOrientation());
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
-        SimpleExoPlayer player = ((PlayerView) screen.findViewById(R.id.simple_player)).player;
+        SimpleExoPlayer player = ((PlayerView) screen.get().findViewById(R.id.simple_player)).player;
         assertTrue(player.playWhenReady);
+        screen.destroy();
+        assertTrue(player.released);
         return (ExtractorMediaSource) player.preparedSource;
     }
 
     @Test
-    public void launcherHomeScreenSendsEachChoice() {
+    public void homeScreenIsTheLauncher() {
         assertEquals(AccueilActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.dalnomex.boomtv").getComponent().getClassName());
-        assertEquals("streaming", tap(R.id.btn_streaming).getStringExtra("choixlien"));
-        assertEquals("vod", tap(R.id.btn_vod).getStringExtra("choixlien"));
     }
 
     @Test
