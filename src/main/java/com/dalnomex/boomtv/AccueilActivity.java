@@ -21,8 +21,8 @@ public class AccueilActivity extends AppCompatActivity {
         setContentView(R.layout.activity_accueil);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        boutonstreaming = (Button) findViewById(R.id.btn_streaming);
-        bouttonvod = (Button) findViewById(R.id.btn_vod);
+        boutonstreaming = findViewById(R.id.btn_streaming);
+        bouttonvod = findViewById(R.id.btn_vod);
 
         // Listeners are attached only after both buttons are looked up, because the methods below
         // use those fields.

@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
 
         player = ExoPlayerFactory.newSimpleInstance(this, trackSelector);
-        PlayerView simplePlayerView = (PlayerView) findViewById(R.id.simple_player);
+        PlayerView simplePlayerView = findViewById(R.id.simple_player);
         simplePlayerView.setPlayer(player);
 
         // Every URI handed to this factory must use the rtmp scheme. Default extractors then
