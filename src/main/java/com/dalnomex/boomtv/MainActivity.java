@@ -9,8 +9,6 @@ import android.widget.Toast;
 import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ext.rtmp.RtmpDataSourceFactory;
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
@@ -52,7 +50,6 @@ public class MainActivity extends AppCompatActivity {
         // Every URI handed to this factory must use the rtmp scheme. Default extractors then
         // detect the container.
         DataSource.Factory mediaDataSourceFactory = new RtmpDataSourceFactory();
-        ExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
 
 
         // The match ignores case, so "VOD" and "vod" pick the same source. "streaming" plays a

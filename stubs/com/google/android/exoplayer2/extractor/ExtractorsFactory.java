@@ -1,4 +1,0 @@
-// Stand-in for ExoPlayer.
-package com.google.android.exoplayer2.extractor;
-
-public interface ExtractorsFactory {}
